@@ -1,0 +1,9 @@
+package eu.ixrirel.createwirelessadmin.item;
+
+import net.minecraft.world.item.Item;
+
+public class BItem extends Item {
+	public BItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package eu.ixrirel.createwirelessadmin.item;
+
+import net.minecraft.world.item.Item;
+
+public class FItem extends Item {
+	public FItem() {
+		super(new Item.Properties());
+	}
+}
